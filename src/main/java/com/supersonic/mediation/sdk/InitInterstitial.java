@@ -1,0 +1,7 @@
+package com.supersonic.mediation.sdk;
+
+public class InitInterstitial extends SdkFunction {
+    public InitInterstitial() {
+        super("initInterstitial");
+    }
+}

@@ -1,0 +1,7 @@
+package com.supersonic.mediation.sdk;
+
+public class InitOfferwal extends SdkFunction {
+    public InitOfferwal() {
+        super("initOfferwall");
+    }
+}

@@ -1,0 +1,7 @@
+package com.supersonic.mediation.sdk;
+
+public class InitRewardedVideo extends SdkFunction {
+    public InitRewardedVideo() {
+        super("initRewardedVideo");
+    }
+}

@@ -1,0 +1,7 @@
+package com.supersonic.mediation.sdk;
+
+public class SetPluginData extends SdkFunction {
+    public SetPluginData() {
+        super("setPluginData");
+    }
+}

@@ -1,0 +1,7 @@
+package com.supersonic.mediation.sdk;
+
+public class ShowRwardedVideo extends SdkFunction {
+    public ShowRwardedVideo() {
+        super("showRewardedVideo");
+    }
+}
